@@ -1,0 +1,7 @@
+package io.obtabex;
+
+/**
+ * The one who accomplishes missions.
+ */
+public class Agent {
+}
